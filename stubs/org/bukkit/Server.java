@@ -46,7 +46,7 @@ public class Server {
 			victim.killer = (Player) players.get(words[1]);
 			fire(new EntityDeathEvent(victim));
 		} else if ("".equals(pluginYml.getProperty(words[1]))) {
-			plugin.onCommand(players.get(words[0]), new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(players.getOrDefault(words[0], new Entity(words[0])), new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
 		} else {
 			players.get(words[0]).sendMessage("Unknown command");
 		}

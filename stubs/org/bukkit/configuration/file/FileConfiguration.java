@@ -12,8 +12,7 @@ public class FileConfiguration {
 	public FileConfiguration options() {
 		return this;
 	}
-	public boolean copyDefaults() {
-		return true;
+	public void copyDefaults(boolean copy) {
 	}
 	public boolean contains(String path) {
 		return values.containsKey(path);

@@ -10,12 +10,13 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		new pvpListener(this);
 		getConfig().addDefault("points", 0);
-		getConfig().options().copyDefaults();
+		getConfig().options().copyDefaults(true);
 	}
 	public void onDisable() {
 		
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String [] args) {
+		if(!(sender instanceof Player)) return false;
 		final Player p=(Player) sender;
 		int length = args.length;
 		if(cmd.getName().equalsIgnoreCase("points")) {

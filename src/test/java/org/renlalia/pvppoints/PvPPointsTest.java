@@ -32,7 +32,7 @@ public class PvPPointsTest {
 	}
 	@Test
 	public void unknownUserAndUsage() throws Exception {
-		String out = play("join Ann", "Ann points zed", "Ann points a b");
+		String out = play("join Ann", "Ann points zed", "Ann points a b", "console points");
 		assertTrue(out.contains("That user does not exist!") && out.contains("/points [user]"));
 	}
 }
