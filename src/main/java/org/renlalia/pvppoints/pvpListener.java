@@ -37,9 +37,8 @@ public class pvpListener implements Listener {
 		Entity dead = e.getEntity();
 		int killerpoints = configGetter.getConfig().getInt("points."+killer.getName().toLowerCase());
 		int deadpoints = configGetter.getConfig().getInt("points."+dead.getName().toLowerCase());
-		int builder = configGetter.getConfig().getInt("points."+dead.getName().toLowerCase());
 		// 5% of the victim's points are transferred to the killer
-		int percent = builder / 20;
+		int percent = deadpoints / 20;
 		
 				
 		if((killer instanceof Player) && (dead instanceof Player)) {
