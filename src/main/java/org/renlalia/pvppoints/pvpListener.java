@@ -46,8 +46,8 @@ public class pvpListener implements Listener {
 			dead.sendMessage("§bPvPPoints §8| §aYou've lost §e"+percent+" §apoints for dying§8!");
 			// The killer gains exactly what the victim loses, so the total is unchanged. A victim
 			// with 100 points gives 5, and one with 19 gives 0 because integer division truncates.
-			configGetter.getConfig().set("points."+killer.getName().toLowerCase(), killerpoints+=percent);
-			configGetter.getConfig().set("points."+dead.getName().toLowerCase(), deadpoints-=percent);
+			configGetter.getConfig().set("points."+killer.getName().toLowerCase(), killerpoints+percent);
+			configGetter.getConfig().set("points."+dead.getName().toLowerCase(), deadpoints-percent);
 			configGetter.saveConfig();
 		}
 	}
